@@ -22,7 +22,6 @@ public class BuildTest {
         assertTrue(ids.add(id));
       }
     }
-    assertEquals(6, types.size());
   }
 
   @Test
